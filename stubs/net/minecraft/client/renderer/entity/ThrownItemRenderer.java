@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public record ThrownItemRenderer(EntityRendererProvider.Context context) {
+}

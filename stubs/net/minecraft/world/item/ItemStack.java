@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item, int count) {
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public String toString() {
+		return count + " " + item;
+	}
+}
