@@ -2,10 +2,11 @@
 package net.minecraftforge.event;
 
 import java.util.List;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemLike> entries) {
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemStack> entries) {
 	public void m_246326_(ItemLike item) {
-		entries.add(item);
+		entries.add(new ItemStack(item));
 	}
 }

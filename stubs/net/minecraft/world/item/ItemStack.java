@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public record ItemStack(ItemLike item, int count) {
 	public ItemStack(ItemLike item) {
@@ -9,6 +10,6 @@ public record ItemStack(ItemLike item, int count) {
 	}
 
 	public String toString() {
-		return count + " " + item;
+		return count + " " + ForgeRegistries.NAMES.get(item);
 	}
 }

@@ -15,6 +15,6 @@ public class IEventBus {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target instanceof Class ? null : target, event);
+					method.invoke(target, event);
 	}
 }

@@ -21,8 +21,8 @@ class BobcraftModTest {
 
 	@Test
 	void tabs() {
-		assertTrue(out.contains("combat, entries=[bobcraft:hibachi_shrimp, bobcraft:dragons_arc, bobcraft:dragons_bane]]"));
-		assertTrue(out.contains("tools_and_utilities, entries=[bobcraft:tekuakkusu]]"));
+		assertTrue(out.contains("combat, entries=[1 bobcraft:hibachi_shrimp, 1 bobcraft:dragons_arc, 1 bobcraft:dragons_bane]]"));
+		assertTrue(out.contains("tools_and_utilities, entries=[1 bobcraft:tekuakkusu]]"));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
 	public Block(Properties properties) {
@@ -11,10 +10,6 @@ public class Block implements ItemLike {
 
 	public BlockState m_49966_() {
 		return new BlockState(this);
-	}
-
-	public String toString() {
-		return ForgeRegistries.NAMES.get(this);
 	}
 
 	public static class Properties {
