@@ -3,7 +3,14 @@ package net.mcreator.bobcraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.List;
+import net.mcreator.bobcraft.init.BobcraftModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
 class BobcraftModTest {
@@ -34,5 +41,20 @@ class BobcraftModTest {
 	@Test
 	void renderers() {
 		assertTrue(out.contains("{EntityType[id=hibachi_shrimp]=ThrownItemRenderer[context=null], EntityType[id=dragons_arc]=ThrownItemRenderer[context=null]}"));
+	}
+
+	@Test
+	void warFlag() {
+		Player player = new Player(new ServerLevel());
+		BobcraftModItems.WAR_FLAG.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19620_, 65, 3), new MobEffectInstance(MobEffects.f_19591_, 100, 5)), player.effects);
+	}
+
+	@Test
+	void clientSideAddsNoEffect() {
+		Level level = new Level();
+		Player player = new Player(level);
+		BobcraftModItems.WAR_FLAG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), player.effects);
 	}
 }
