@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -15,6 +17,13 @@ public class Item implements ItemLike {
 		return new InteractionResultHolder<>();
 	}
 
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
 	public static class Properties {
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
 	}
 }

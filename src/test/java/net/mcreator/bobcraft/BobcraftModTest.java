@@ -51,10 +51,18 @@ class BobcraftModTest {
 	}
 
 	@Test
+	void mochi() {
+		Player player = new Player(new ServerLevel());
+		BobcraftModItems.MOCHI.get().m_5922_(null, player.m_9236_(), player);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19616_, 120, 1), new MobEffectInstance(MobEffects.f_19601_, 20, 1)), player.effects);
+	}
+
+	@Test
 	void clientSideAddsNoEffect() {
 		Level level = new Level();
 		Player player = new Player(level);
 		BobcraftModItems.WAR_FLAG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		BobcraftModItems.MOCHI.get().m_5922_(null, level, player);
 		assertEquals(List.of(), player.effects);
 	}
 }
