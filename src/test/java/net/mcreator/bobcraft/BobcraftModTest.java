@@ -58,11 +58,19 @@ class BobcraftModTest {
 	}
 
 	@Test
+	void kungPaoCharm() {
+		Player player = new Player(new ServerLevel());
+		BobcraftModItems.KUNG_PAO_CHARM.get().m_6883_(null, player.m_9236_(), player, 0, false);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 7), new MobEffectInstance(MobEffects.f_19603_, 60, 5)), player.effects);
+	}
+
+	@Test
 	void clientSideAddsNoEffect() {
 		Level level = new Level();
 		Player player = new Player(level);
 		BobcraftModItems.WAR_FLAG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		BobcraftModItems.MOCHI.get().m_5922_(null, level, player);
+		BobcraftModItems.KUNG_PAO_CHARM.get().m_6883_(null, level, player, 0, false);
 		assertEquals(List.of(), player.effects);
 	}
 }
