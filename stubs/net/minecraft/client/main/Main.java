@@ -13,6 +13,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
+	public static final List<Object> events = new ArrayList<>();
+
 	public static void main(String[] args) throws Exception {
 		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = new IEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -24,7 +26,6 @@ public class Main {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).register(c);
 		}
-		List<Object> events = new ArrayList<>();
 		for (String key : List.of("block", "item", "entity_type", "worldgen/feature", "creative_mode_tab"))
 			events.add(new RegisterEvent(key, new ArrayList<>()));
 		events.add(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>()));

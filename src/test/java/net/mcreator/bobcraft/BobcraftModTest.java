@@ -2,7 +2,6 @@ package net.mcreator.bobcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.util.List;
 import net.mcreator.bobcraft.init.BobcraftModItems;
 import net.minecraft.client.main.Main;
@@ -15,15 +14,12 @@ import org.junit.jupiter.api.*;
 
 class BobcraftModTest {
 	static String out;
+	Player player = new Player(new ServerLevel());
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
 		Main.main(new String[0]);
-		System.setOut(console);
-		out = printed.toString();
+		out = Main.events.toString();
 	}
 
 	@Test
@@ -45,21 +41,18 @@ class BobcraftModTest {
 
 	@Test
 	void warFlag() {
-		Player player = new Player(new ServerLevel());
 		BobcraftModItems.WAR_FLAG.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19620_, 65, 3), new MobEffectInstance(MobEffects.f_19591_, 100, 5)), player.effects);
 	}
 
 	@Test
 	void mochi() {
-		Player player = new Player(new ServerLevel());
 		BobcraftModItems.MOCHI.get().m_5922_(null, player.m_9236_(), player);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19616_, 120, 1), new MobEffectInstance(MobEffects.f_19601_, 20, 1)), player.effects);
 	}
 
 	@Test
 	void kungPaoCharm() {
-		Player player = new Player(new ServerLevel());
 		BobcraftModItems.KUNG_PAO_CHARM.get().m_6883_(null, player.m_9236_(), player, 0, false);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 7), new MobEffectInstance(MobEffects.f_19603_, 60, 5)), player.effects);
 	}
