@@ -22,6 +22,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+
 	public static class Properties {
 		public Properties m_41489_(FoodProperties food) {
 			return this;

@@ -3,13 +3,17 @@ package net.mcreator.bobcraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import net.mcreator.bobcraft.init.BobcraftModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.*;
 
 class BobcraftModTest {
@@ -55,6 +59,14 @@ class BobcraftModTest {
 	void kungPaoCharm() {
 		BobcraftModItems.KUNG_PAO_CHARM.get().m_6883_(null, player.m_9236_(), player, 0, false);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 7), new MobEffectInstance(MobEffects.f_19603_, 60, 5)), player.effects);
+	}
+
+	@Test
+	void dragonsBane() {
+		player.y = 64.5;
+		BobcraftModItems.DRAGONS_BANE.get().m_7579_(null, player, null);
+		assertEquals(Map.of(new BlockPos(0, 64, 0), Blocks.f_50083_.m_49966_()), player.m_9236_().blocks);
+		assertInstanceOf(ExperienceOrb.class, player.m_9236_().entities.get(0));
 	}
 
 	@Test
