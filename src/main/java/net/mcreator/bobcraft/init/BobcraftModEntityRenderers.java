@@ -1,7 +1,6 @@
 package net.mcreator.bobcraft.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BobcraftModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast loosens the generic bound. Both projectiles are drawn as their
-        // item sprite.
-        event.registerEntityRenderer((EntityType) BobcraftModEntities.HIBACHI_SHRIMP.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) BobcraftModEntities.DRAGONS_ARC.get(), ThrownItemRenderer::new);
+        // Both projectiles are drawn as their item sprite.
+        event.registerEntityRenderer(BobcraftModEntities.HIBACHI_SHRIMP.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(BobcraftModEntities.DRAGONS_ARC.get(), ThrownItemRenderer::new);
     }
 }
