@@ -76,6 +76,9 @@ class BobcraftModTest {
 		BobcraftModItems.WAR_FLAG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		BobcraftModItems.MOCHI.get().m_5922_(null, level, player);
 		BobcraftModItems.KUNG_PAO_CHARM.get().m_6883_(null, level, player, 0, false);
+		BobcraftModItems.DRAGONS_BANE.get().m_7579_(null, player, null);
 		assertEquals(List.of(), player.effects);
+		assertEquals(List.of(), level.entities);
+		assertEquals(1, level.blocks.size());
 	}
 }
